@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
 import java.time.Instant;
@@ -57,7 +58,7 @@ public class ssOiGenClassux22Test
     assertTrue(unix.linkExists(link.toString()));
     assertEquals(0, unix.deleteLink(link.toString()));
     assertFalse(unix.linkExists(link.toString()));
-    assertFalse(Files.exists(link, java.nio.file.LinkOption.NOFOLLOW_LINKS));
+    assertFalse(Files.exists(link, LinkOption.NOFOLLOW_LINKS));
   }
 
   @Test
