@@ -33,7 +33,7 @@ JNIEXPORT jint JNICALL Java_ssOiGenClassux22_changeDir(JNIEnv *env, jobject obj,
   const char *d = (*env)->GetStringUTFChars(env, dirName, NULL);
   int r = chdir(d);
   (*env)->ReleaseStringUTFChars(env, dirName, d);
-  return r == 0 ? 0 : -1;
+  return r;
 }
 
 JNIEXPORT jint JNICALL Java_ssOiGenClassux22_changePermission(JNIEnv *env, jobject obj, jstring fileName,
@@ -42,7 +42,7 @@ JNIEXPORT jint JNICALL Java_ssOiGenClassux22_changePermission(JNIEnv *env, jobje
   const char *f = (*env)->GetStringUTFChars(env, fileName, NULL);
   int r = chmod(f, (mode_t)permissions);
   (*env)->ReleaseStringUTFChars(env, fileName, f);
-  return r == 0 ? 0 : -1;
+  return r;
 }
 
 /* The process's current directory, null on failure. */
@@ -63,7 +63,7 @@ JNIEXPORT jint JNICALL Java_ssOiGenClassux22_createLinkFunction(JNIEnv *env, job
   int r = symlink(s, d);
   (*env)->ReleaseStringUTFChars(env, dest, d);
   (*env)->ReleaseStringUTFChars(env, source, s);
-  return r == 0 ? 0 : -1;
+  return r;
 }
 
 /* As touch(1): creates the file where it is missing, else sets its times to now. */
@@ -75,7 +75,7 @@ JNIEXPORT jint JNICALL Java_ssOiGenClassux22_touchFileFunction(JNIEnv *env, jobj
   if (fd >= 0)
     close(fd);
   (*env)->ReleaseStringUTFChars(env, source, f);
-  return r == 0 ? 0 : -1;
+  return r;
 }
 
 /* Runs "make -f makeFileName target" in the current directory; make's exit status. */
@@ -101,7 +101,7 @@ JNIEXPORT jint JNICALL Java_ssOiGenClassux22_deleteLink(JNIEnv *env, jobject obj
   const char *l = (*env)->GetStringUTFChars(env, linkSource, NULL);
   int r = unlink(l);
   (*env)->ReleaseStringUTFChars(env, linkSource, l);
-  return r == 0 ? 0 : -1;
+  return r;
 }
 
 /* True where a soft link stands at that path, even when its target is missing. */
