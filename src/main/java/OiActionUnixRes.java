@@ -2,35 +2,30 @@ import java.util.ResourceBundle;
 
 public class OiActionUnixRes
 {
-  static ResourceBundle  rb;
-        
+  static ResourceBundle rb = ResourceBundle.getBundle("libRes");
 
-static { rb = ResourceBundle.getBundle("libRes"); }
-
-  public static String getString(String ii)
+  public static String getString(String key)
   {
-    String i = ii;
     String r = "";
     try
     {
-      if (i.endsWith("_desc"))
+      if (key.endsWith("_desc"))
       {
         try
         {
-          String innstring = new StringBuffer().append(i).append("_runtime").toString();
-          r = (String)rb.getObject(innstring);
+          r = rb.getString(key + "_runtime");
         }
         catch (java.util.MissingResourceException mre)
         {
-          r = (String)rb.getObject(i);
+          r = rb.getString(key);
         }
       }
       else
-        r = (String)rb.getObject(i);
+        r = rb.getString(key);
     }
     catch (java.util.MissingResourceException mre)
     {
-      r = i;
+      r = key;
     }
     return r;
   }
